@@ -1,0 +1,13 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The task type DefaultTask is inferred from the declared return type.
+ */
+internal val TaskContainer.`koverCachedVerify`: TaskProvider<org.gradle.api.DefaultTask> get() = named("koverCachedVerify")
