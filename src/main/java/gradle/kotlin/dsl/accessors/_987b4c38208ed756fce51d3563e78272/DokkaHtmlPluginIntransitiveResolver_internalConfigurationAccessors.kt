@@ -21,14 +21,10 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 import org.gradle.kotlin.dsl.add
 
 // Dependency Configuration Accessor
-@Generated
 public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependencyNotation: Any): Dependency? =
     add("dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation)
-@Generated
 public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
-@Generated
 public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration)
-@Generated
 public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration)
 /**
  * Adds a dependency to the 'dokkaHtmlPluginIntransitiveResolver~internal' configuration.
@@ -41,15 +37,9 @@ public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(depe
  * @param dependencyConfiguration the dependency configuration action to be used 
  */
 @Deprecated(message = "Use single-string notation or DependencyFactory instead")
-@Generated
 public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = addExternalModuleDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
-@Generated
 public fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T = add("dokkaHtmlPluginIntransitiveResolver~internal", dependency, dependencyConfiguration)
-@Generated
 public fun DependencyConstraintHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(constraintNotation: Any): DependencyConstraint = add("dokkaHtmlPluginIntransitiveResolver~internal", constraintNotation)
-@Generated
 public fun DependencyConstraintHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint = add("dokkaHtmlPluginIntransitiveResolver~internal", constraintNotation, block)
-@Generated
 public fun ArtifactHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(artifactNotation: Any): PublishArtifact = add("dokkaHtmlPluginIntransitiveResolver~internal", artifactNotation)
-@Generated
 public fun ArtifactHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("dokkaHtmlPluginIntransitiveResolver~internal", artifactNotation, configureAction)

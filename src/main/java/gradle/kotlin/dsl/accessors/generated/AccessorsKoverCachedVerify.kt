@@ -8,6 +8,6 @@ import org.gradle.api.tasks.TaskProvider
 import org.gradle.kotlin.dsl.named
 
 /**
- * The task type DefaultTask is inferred from the declared return type.
+ * The task type DefaultTask is given as the type argument of named.
  */
-internal val TaskContainer.`koverCachedVerify`: TaskProvider<org.gradle.api.DefaultTask> get() = named("koverCachedVerify")
+internal val TaskContainer.`koverCachedVerify`: TaskProvider<org.gradle.api.DefaultTask> get() = named<org.gradle.api.DefaultTask>("koverCachedVerify")

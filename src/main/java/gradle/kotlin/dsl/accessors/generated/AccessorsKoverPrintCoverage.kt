@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
 /**
  * Lazy task lookup, so the task is not realised until the provider is queried.
  */
-internal val TaskContainer.`koverPrintCoverage`: TaskProvider<org.gradle.api.DefaultTask> get() = named("koverPrintCoverage")
+internal val TaskContainer.`koverPrintCoverage`: TaskProvider<org.gradle.api.DefaultTask> get() = named<org.gradle.api.DefaultTask>("koverPrintCoverage")
