@@ -13,6 +13,7 @@ import gradle.kotlin.dsl.accessors._987b4c38208ed756fce51d3563e78272.kover
 import gradle.kotlin.dsl.accessors._987b4c38208ed756fce51d3563e78272.koverCachedVerify
 import gradle.kotlin.dsl.accessors.generated.main
 import org.gradle.api.Project
+import org.gradle.api.artifacts.ModuleDependency
 import org.gradle.api.artifacts.VersionCatalog
 import org.gradle.api.artifacts.VersionCatalogsExtension
 import org.gradle.api.internal.catalog.DefaultDependenciesAccessors.DefaultVersionCatalogsExtension
@@ -84,9 +85,9 @@ fun main() {
     }
     for (name in listOf("detekt", "kover")) {
         val configuration = project.configurations.getByName(name)
-        println("$name dependencies: " + configuration.dependencies.joinToString { "${it.group}:${it.name}:${it.version}" + if (it is org.gradle.api.artifacts.ModuleDependency && !it.isTransitive) " (intransitive)" else "" })
-        println("$name constraints: " + configuration.dependencyConstraints.joinToString { "${it.group}:${it.name}:${it.version} because ${it.reason}" })
-        println("$name artifacts: " + configuration.artifacts.joinToString { "${it.file.name} classifier ${it.classifier}" })
+        println("$name dependencies: " + configuration.dependencies.joinToString { "${it.group}:${it.name}:${it.version}" + if (it is ModuleDependency && !it.isTransitive) " (intransitive)" else "" }.ifEmpty { "none" })
+        println("$name constraints: " + configuration.dependencyConstraints.joinToString { "${it.group}:${it.name}:${it.version} because ${it.reason}" }.ifEmpty { "none" })
+        println("$name artifacts: " + configuration.artifacts.joinToString { "${it.file.name} classifier ${it.classifier}" }.ifEmpty { "none" })
     }
     // Gradle leaves a non-daemon thread running after ProjectBuilder.
     exitProcess(0)
