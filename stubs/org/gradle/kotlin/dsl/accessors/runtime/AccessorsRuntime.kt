@@ -35,8 +35,9 @@ fun <T : ExternalModuleDependency> addConfiguredDependencyTo(dependencies: Depen
 }
 
 /**
- * Creates an external module dependency from the given parts, where Gradle leaves the null ones unset, runs
- * [action] on it when there is one, adds it to [targetConfiguration] and returns it.
+ * Creates an external module dependency from the given parts, which Gradle leaves unset where
+ * they are null, runs [action] on it when there is one, adds it to [targetConfiguration] and
+ * returns it.
  */
 fun addExternalModuleDependencyTo(
     dependencies: DependencyHandler,
@@ -48,13 +49,12 @@ fun addExternalModuleDependencyTo(
     classifier: String?,
     ext: String?,
     action: Action<ExternalModuleDependency>?
-): ExternalModuleDependency {
-    val notation = mapOf(
-        "group" to group, "name" to name, "version" to version,
-        "configuration" to configuration, "classifier" to classifier, "ext" to ext
+): ExternalModuleDependency =
+    addDependencyTo(
+        dependencies, targetConfiguration,
+        mapOf(
+            "group" to group, "name" to name, "version" to version,
+            "configuration" to configuration, "classifier" to classifier, "ext" to ext
+        ),
+        Action<ExternalModuleDependency> { action?.execute(it) }
     )
-    return (dependencies.create(notation) as ExternalModuleDependency).also {
-        action?.execute(it)
-        dependencies.add(targetConfiguration, it)
-    }
-}
