@@ -4,7 +4,6 @@ import gradle.kotlin.dsl.accessors._987b4c38208ed756fce51d3563e78272.dokkaHtmlGe
 import gradle.kotlin.dsl.accessors._987b4c38208ed756fce51d3563e78272.dokkaHtmlPlugin
 import gradle.kotlin.dsl.accessors._987b4c38208ed756fce51d3563e78272.dokkaHtmlPublicationPlugin
 import gradle.kotlin.dsl.accessors._987b4c38208ed756fce51d3563e78272.kover
-import gradle.kotlin.dsl.accessors._d01e374b3264197c3e4a728d27f3eaf3.mainSourceElements
 import org.gradle.api.Action
 import org.gradle.api.UnknownDomainObjectException
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -85,14 +84,6 @@ class DeclarationAccessorsTest {
     }
 
     @Test
-    fun `Gradle refuses dependencies on a consumable configuration and takes its artifacts`() {
-        val failure = assertThrows<Exception> { dependencies.mainSourceElements("org.example:refused:1.0") }
-        assertEquals("Dependencies can not be declared against the `mainSourceElements` configuration.", failure.message)
-        val artifact = project.artifacts.mainSourceElements(project.file("sources.jar"))
-        assertTrue(artifact in project.configurations.getByName("mainSourceElements").artifacts)
-    }
-
-    @Test
     fun `adding to a configuration that does not exist fails`() {
         val bare = ProjectBuilder.builder().build()
         assertThrows<UnknownDomainObjectException> { bare.dependencies.detekt("org.example:lost:1.0") { } }
@@ -136,7 +127,7 @@ class DeclarationAccessorsTest {
                 accessor.invoke(null, receiver, *args)
                 counts().filter { (name, now) -> before[name] != now }.keys
             } catch (e: Exception) {
-                // Gradle refuses dependencies on a consumable configuration, and names it.
+                // Gradle refuses dependencies on a consumable configuration (mainSourceElements), and names it.
                 val refusal = generateSequence<Throwable>(e) { it.cause }.last().message!!
                 setOf(refusal.substringAfter('`').substringBefore('`'))
             }
