@@ -105,7 +105,7 @@ class DeclarationAccessorsTest {
         fun counts() = project.configurations.filter { it.name != "archives" }.associate { it.name to listOf(it.dependencies.size, it.dependencyConstraints.size, it.artifacts.size) }
         for ((index, accessor) in accessors.withIndex()) {
             val notation = "org.example:swept$index:1.0"
-            val configuration = accessor.name.replace("_internal", "~internal")
+            val configuration = accessor.name
             val receiver: Any = when (accessor.parameterTypes.first()) {
                 DependencyHandler::class.java -> dependencies
                 DependencyConstraintHandler::class.java -> dependencies.constraints

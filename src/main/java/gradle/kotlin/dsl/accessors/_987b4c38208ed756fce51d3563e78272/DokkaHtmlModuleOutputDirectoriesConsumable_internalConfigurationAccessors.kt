@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("dokkaHtmlModuleOutputDirectoriesConsumable~internal", dependencyNotation)
 
 /**
@@ -41,10 +41,9 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirecto
 )
 /**
  * Deprecated in favour of single-string notation; the version, configuration, classifier and ext
- * parameters default to null and are left out of the notation when null. The ext value is only
- * applied when a classifier is also given, so passing ext alone has no effect.
+ * parameters default to null and are left out of the notation when null.
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(
     group: String,
     name: String,
     version: String? = null,
@@ -65,7 +64,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirecto
  *
  * @see [DependencyHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
@@ -78,7 +77,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirecto
  *
  * @see [DependencyHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) =
@@ -91,7 +90,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirecto
  *
  * @see [DependencyHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) =
@@ -105,7 +104,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirecto
  *
  * @see [DependencyHandler.add]
  */
-fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(
+fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
 ): T {
@@ -114,9 +113,8 @@ fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`dokka
     // would add a dependency that the block then changes afterwards.
     dependencyConfiguration.invoke(dependency)
     // The dependency is added by reference, not copied, and the same instance is returned so the
-    // caller can keep adjusting it; the configuration name keeps the tilde because the function
-    // name replaces it with an underscore, and a mismatch would target a different or absent
-    // configuration.
+    // caller can keep adjusting it; the configuration name keeps the tilde of the function
+    // name, and a mismatch would target a different or absent configuration.
     add("dokkaHtmlModuleOutputDirectoriesConsumable~internal", dependency)
     // Returning the argument itself, typed as T, lets callers chain calls on the concrete
     // dependency type without a cast, unlike the overloads that cast the result of
@@ -131,7 +129,7 @@ fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`dokka
  *
  * @see [DependencyConstraintHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("dokkaHtmlModuleOutputDirectoriesConsumable~internal", constraintNotation)
 
 /**
@@ -143,7 +141,7 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlModuleOut
  *
  * @see [DependencyConstraintHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(
     constraintNotation: Any,
     block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
 ): org.gradle.api.artifacts.DependencyConstraint =
@@ -156,7 +154,7 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlModuleOut
  *
  * @see [ArtifactHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("dokkaHtmlModuleOutputDirectoriesConsumable~internal", artifactNotation)
 
 /**
@@ -166,7 +164,7 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaHtmlModuleOutputDirectori
  *
  * @see [ArtifactHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaHtmlModuleOutputDirectoriesConsumable_internal`(
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaHtmlModuleOutputDirectoriesConsumable~internal`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
 ): org.gradle.api.artifacts.PublishArtifact =

@@ -21,11 +21,11 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 import org.gradle.kotlin.dsl.add
 
 // Dependency Configuration Accessor
-public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependencyNotation: Any): Dependency? =
+public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(dependencyNotation: Any): Dependency? =
     add("dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation)
-public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
-public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration)
-public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration)
+public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration)
+public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", dependencyNotation, dependencyConfiguration)
 /**
  * Adds a dependency to the 'dokkaHtmlPluginIntransitiveResolver~internal' configuration.
  * @param group the group of the module to be added as dependency
@@ -37,9 +37,9 @@ public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(depe
  * @param dependencyConfiguration the dependency configuration action to be used 
  */
 @Deprecated(message = "Use single-string notation or DependencyFactory instead")
-public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = addExternalModuleDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
-public fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T = add("dokkaHtmlPluginIntransitiveResolver~internal", dependency, dependencyConfiguration)
-public fun DependencyConstraintHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(constraintNotation: Any): DependencyConstraint = add("dokkaHtmlPluginIntransitiveResolver~internal", constraintNotation)
-public fun DependencyConstraintHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint = add("dokkaHtmlPluginIntransitiveResolver~internal", constraintNotation, block)
-public fun ArtifactHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(artifactNotation: Any): PublishArtifact = add("dokkaHtmlPluginIntransitiveResolver~internal", artifactNotation)
-public fun ArtifactHandler.`dokkaHtmlPluginIntransitiveResolver_internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("dokkaHtmlPluginIntransitiveResolver~internal", artifactNotation, configureAction)
+public fun DependencyHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = addExternalModuleDependencyTo(this, "dokkaHtmlPluginIntransitiveResolver~internal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+public fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T = add("dokkaHtmlPluginIntransitiveResolver~internal", dependency, dependencyConfiguration)
+public fun DependencyConstraintHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(constraintNotation: Any): DependencyConstraint = add("dokkaHtmlPluginIntransitiveResolver~internal", constraintNotation)
+public fun DependencyConstraintHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint = add("dokkaHtmlPluginIntransitiveResolver~internal", constraintNotation, block)
+public fun ArtifactHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(artifactNotation: Any): PublishArtifact = add("dokkaHtmlPluginIntransitiveResolver~internal", artifactNotation)
+public fun ArtifactHandler.`dokkaHtmlPluginIntransitiveResolver~internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("dokkaHtmlPluginIntransitiveResolver~internal", artifactNotation, configureAction)

@@ -17,28 +17,27 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 /**
- * The Kotlin name uses an underscore where the configuration name has a tilde, since a tilde
- * cannot appear in an identifier even inside backticks; every call here must keep the "~internal"
- * spelling or it targets a different configuration.
+ * The Kotlin name keeps the tilde of the configuration name inside backticks; every call here
+ * must keep the "~internal" spelling or it targets a different configuration.
  */
-public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(dependencyNotation: Any): Dependency? =
+public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: Any): Dependency? =
     add("dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation)
 
 /**
  * The cast assumes a string notation always yields an ExternalModuleDependency; it throws
  * ClassCastException otherwise.
  */
-public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
 /**
  * The provider is not resolved here, so the configuration action runs only when the value is
  * realized, and nothing is returned.
  */
-public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation, dependencyConfiguration)
 
-public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation, dependencyConfiguration)
 
 /**
@@ -46,14 +45,14 @@ public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(depend
  * of the coordinates.
  */
 @Deprecated(message = "Use single-string notation or DependencyFactory instead")
-public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+public fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "dokkaHtmlPublicationPluginApiOnly~internal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**
  * The block runs before add, so excludes or attributes set in it are present when the dependency
  * is registered; the same instance is returned.
  */
-public fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T = dependency.apply {
+public fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T = dependency.apply {
     dependencyConfiguration()
     add("dokkaHtmlPublicationPluginApiOnly~internal", this)
     }
@@ -62,17 +61,17 @@ public fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginA
  * A constraint only restricts versions when the module is requested elsewhere; it adds no
  * dependency itself.
  */
-public fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(constraintNotation: Any): DependencyConstraint =
+public fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(constraintNotation: Any): DependencyConstraint =
     add("dokkaHtmlPublicationPluginApiOnly~internal", constraintNotation)
 
-public fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+public fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("dokkaHtmlPublicationPluginApiOnly~internal", constraintNotation, block)
 
 /**
  * Adding an artifact publishes it as an outgoing artifact of this configuration, not as an input.
  */
-public fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(artifactNotation: Any): PublishArtifact =
+public fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(artifactNotation: Any): PublishArtifact =
     add("dokkaHtmlPublicationPluginApiOnly~internal", artifactNotation)
 
-public fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+public fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("dokkaHtmlPublicationPluginApiOnly~internal", artifactNotation, configureAction)

@@ -23,11 +23,11 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  */
 public
 /**
- * The Kotlin name replaces '~' with '_' because '~' cannot appear even in a backticked identifier
- * on every target, so the string literal must keep the real configuration name with '~'. The
- * nullable return follows DependencyHandler.add, which may return null for some notations.
+ * The backticked Kotlin name and the string literal both keep the real configuration name with
+ * '~'. The nullable return follows DependencyHandler.add, which may return null for some
+ * notations.
  */
-fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(dependencyNotation: Any): Dependency? =
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: Any): Dependency? =
     add("dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation)
 
 /**
@@ -41,7 +41,7 @@ public
  * The cast to ExternalModuleDependency holds only when the string notation resolves to an external
  * module; any other kind of notation makes this cast throw ClassCastException.
  */
-fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
@@ -63,7 +63,7 @@ public
  * not exist at call time; the action is applied once the provider is resolved.
  */
 @SuppressWarnings("deprecation")
-fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
@@ -81,7 +81,7 @@ public
  * so nothing is added to the configuration until Gradle asks for the value.
  */
 @SuppressWarnings("deprecation")
-fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
@@ -108,7 +108,7 @@ public
  * "g", name "n" and version "1" add g:n:1 with no classifier or extension.
  */
 @SuppressWarnings("deprecation")
-fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(
     group: String,
     name: String,
     version: String? = null,
@@ -123,7 +123,7 @@ fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(
  * @param dependency The dependency.
  * @param dependencyConfiguration Expression to configure {@code dependency}.
  */
-inline fun <reified T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+inline fun <reified T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     dependency.apply {
         // The block runs before add, so excludes or attributes set inside it are already in place
         // when the dependency enters the configuration. Reversing the two steps would register the
@@ -142,9 +142,9 @@ inline fun <reified T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicatio
 public
 /**
  * Constraints only limit versions that are chosen when something else brings in the module, and
- * they add no module themselves. The name again uses '~' rather than the '_' of the accessor.
+ * they add no module themselves. The name again uses '~', as the accessor does.
  */
-fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(constraintNotation: Any): DependencyConstraint =
+fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(constraintNotation: Any): DependencyConstraint =
     add("dokkaHtmlPublicationPluginApiOnly~internal", constraintNotation)
 
 /**
@@ -154,7 +154,7 @@ fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(con
  * @return The added DependencyConstraint
  */
 public
-fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("dokkaHtmlPublicationPluginApiOnly~internal", constraintNotation, block)
 
 /**
@@ -167,7 +167,7 @@ public
  * Artifacts are registered as outgoing items of this configuration, not as things it resolves, and
  * they keep the configuration's real name containing '~'.
  */
-fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(artifactNotation: Any): PublishArtifact =
+fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(artifactNotation: Any): PublishArtifact =
     add("dokkaHtmlPublicationPluginApiOnly~internal", artifactNotation)
 
 /**
@@ -177,5 +177,5 @@ fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(artifactNotatio
  * @return The added artifact
  */
 public
-fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly_internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("dokkaHtmlPublicationPluginApiOnly~internal", artifactNotation, configureAction)

@@ -18,13 +18,13 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 import org.gradle.kotlin.dsl.add
 
 /**
- * The Kotlin name swaps "~" for "_" because the configuration name
- * "dokkaHtmlPublicationPluginResolver~internal" cannot be used directly as a function name, while
- * the string passed to add keeps the real name. The return type is nullable because
+ * The backticked Kotlin name is the configuration name
+ * "dokkaHtmlPublicationPluginResolver~internal", which the string passed to add keeps too. The
+ * return type is nullable because
  * DependencyHandler.add is declared to return Dependency?, so callers must handle null rather than
  * assume a dependency object.
  */
-fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(dependencyNotation: Any): Dependency? =
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: Any): Dependency? =
     add("dokkaHtmlPublicationPluginResolver~internal", dependencyNotation)
 
 /**
@@ -32,7 +32,7 @@ fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(dependencyNo
  * cast to ExternalModuleDependency. A notation that yields some other Dependency type makes this
  * cast throw ClassCastException instead of returning null.
  */
-fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
             addDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
 /**
@@ -40,14 +40,14 @@ fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(dependencyNo
  * attached to run on the dependency created from it. The return type is inferred from
  * addConfiguredDependencyTo, so it follows whatever that helper declares.
  */
-fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
             addConfiguredDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", dependencyNotation, dependencyConfiguration)
 
 /**
  * This mirrors the Provider overload for ProviderConvertible values and uses the same
  * configuration name, so both lazy forms reach the same "~internal" configuration.
  */
-fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
             addConfiguredDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", dependencyNotation, dependencyConfiguration)
 
 /**
@@ -63,7 +63,7 @@ fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(dependencyNo
  * @return The [ExternalModuleDependency] object
  */
 @Deprecated(message = "Use single-string notation or DependencyFactory instead")
-fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
             addExternalModuleDependencyTo(
                 this, "dokkaHtmlPublicationPluginResolver~internal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
@@ -74,7 +74,7 @@ fun DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(group: Strin
  * @param dependencyConfiguration the action to configure the dependency
  * @return The dependency
  */
-fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginResolver_internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
             add("dokkaHtmlPublicationPluginResolver~internal", dependency, dependencyConfiguration)
 
 /**
@@ -83,7 +83,7 @@ fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginResolver
  * @param constraintNotation the dependency constraint notation
  * @return the dependency constraint
  */
-fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginResolver_internal`(constraintNotation: Any): DependencyConstraint =
+fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginResolver~internal`(constraintNotation: Any): DependencyConstraint =
                 add("dokkaHtmlPublicationPluginResolver~internal", constraintNotation)
 
 /**
@@ -93,7 +93,7 @@ fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginResolver_internal`(co
  * @param block the block to use to configure the dependency constraint
  * @return the dependency constraint
  */
-fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginResolver_internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginResolver~internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
                 add("dokkaHtmlPublicationPluginResolver~internal", constraintNotation, block)
 
 /**
@@ -102,7 +102,7 @@ fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginResolver_internal`(co
  * @param artifactNotation the artifact notation
  * @return the artifact
  */
-fun ArtifactHandler.`dokkaHtmlPublicationPluginResolver_internal`(artifactNotation: Any): PublishArtifact =
+fun ArtifactHandler.`dokkaHtmlPublicationPluginResolver~internal`(artifactNotation: Any): PublishArtifact =
                 add("dokkaHtmlPublicationPluginResolver~internal", artifactNotation)
 
 /**
@@ -112,5 +112,5 @@ fun ArtifactHandler.`dokkaHtmlPublicationPluginResolver_internal`(artifactNotati
  * @param configureAction the action to use to configure the artifact
  * @return the artifact
  */
-fun ArtifactHandler.`dokkaHtmlPublicationPluginResolver_internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+fun ArtifactHandler.`dokkaHtmlPublicationPluginResolver~internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
                 add("dokkaHtmlPublicationPluginResolver~internal", artifactNotation, configureAction)
