@@ -1,5 +1,3 @@
-@file:JvmName("KoverConfigurationAccessorsKt")
-
 package gradle.kotlin.dsl.accessors._9aa27096548dc537c357e8fa555ab409
 
 import org.gradle.api.Action
